@@ -95,14 +95,14 @@ public class Bus extends Vehicle {
 		// makes the last get throw.
 		if( getWheels().size() > 1 ) {
 			for( int i = 0; i < getWheels().size() - 2; i++ ) {
-				sb.append( getWheels().get( i ).toString() );
+				sb.append( getWheels().get( i ).getDiameter() );
 				sb.append( ", " );
 			} // for
-			sb.append( getWheels().get( getWheels().size() - 2 ).toString() );
+			sb.append( getWheels().get( getWheels().size() - 2 ).getDiameter() );
 			sb.append( " and " );
 		} // if
 
-		sb.append( getWheels().get( getWheels().size() - 1 ).toString() );
+		sb.append( getWheels().get( getWheels().size() - 1 ).getDiameter() );
 
 		return sb.toString();
 	} // toString()

@@ -24,8 +24,7 @@ public class BusTest {
 		assertEquals( bus, other );
 		assertEquals( bus.hashCode(), other.hashCode() );
 		assertEquals( bus, new Bus( bus ) );
-		assertEquals( "Bus with colour " + Color.RED + " and with wheels of diameter Wheel with diameter 20, "
-				+ "Wheel with diameter 20 and Wheel with diameter 22", bus.toString() );
+		assertEquals( "Bus with colour " + Color.RED + " and with wheels of diameter 20, 20 and 22", bus.toString() );
 	} // testEqualBusesAndCopy()
 
 	/**
@@ -48,8 +47,8 @@ public class BusTest {
 	public void testToStringOneAndTwoWheels() {
 		String start = "Bus with colour " + Color.RED + " and with wheels of diameter ";
 
-		assertEquals( start + "Wheel with diameter 20", new Bus( Color.RED, List.of( new Wheel( 20 ) ) ).toString() );
-		assertEquals( start + "Wheel with diameter 20 and Wheel with diameter 22",
+		assertEquals( start + "20", new Bus( Color.RED, List.of( new Wheel( 20 ) ) ).toString() );
+		assertEquals( start + "20 and 22",
 				new Bus( Color.RED, List.of( new Wheel( 20 ), new Wheel( 22 ) ) ).toString() );
 	} // testToStringOneAndTwoWheels()
 
